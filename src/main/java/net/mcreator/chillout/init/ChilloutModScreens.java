@@ -1,7 +1,11 @@
 package net.mcreator.chillout.init;
 
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationFactory;
+
 import net.mcreator.chillout.client.gui.ChillMenuScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,5 +20,6 @@ public class ChilloutModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(ChilloutModMenus.CHILL_MENU.get(), ChillMenuScreen::new);
 		});
+		PlayerAnimationFactory.ANIMATION_DATA_FACTORY.registerFactory(new ResourceLocation("chillout", "player_animation"), 42, player -> new ModifierLayer<>());
 	}
 }

@@ -1,0 +1,3 @@
+// PlayerAnimator replacement.
+package dev.kosmx.playerAnim.api.layered;
+public interface IAnimation {}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.player;
+public class LocalPlayer extends AbstractClientPlayer {
+	public void m_6915_() { super.m_6915_(); net.minecraft.client.Minecraft.m_91087_().m_91152_(null); }
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.Player;
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+	public MenuType<?> m_6772_() { return type; }
+	public abstract boolean m_6875_(Player player);
+	public abstract net.minecraft.world.item.ItemStack m_7648_(Player player, int index);
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Object block) { return true; }
+}

@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.items;
+public interface IItemHandler {}

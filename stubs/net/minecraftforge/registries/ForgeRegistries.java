@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+public interface ForgeRegistries { Object MENU_TYPES = "menu_types"; }
