@@ -1,4 +1,4 @@
-// PlayerAnimator replacement: an animation is known by the name in its file.
+// PlayerAnimator replacement: reads an animation's name.
 package dev.kosmx.playerAnim.minecraftApi;
 public interface PlayerAnimationRegistry {
 	static String getAnimation(net.minecraft.resources.ResourceLocation id) {

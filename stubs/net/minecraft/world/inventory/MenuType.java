@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's factory that reads the extra data.
+// Minecraft stand-in, with Forge's factory.
 package net.minecraft.world.inventory;
 public record MenuType<T>(Factory<T> factory) {
 	public interface Factory<T> { T create(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf extraData); }

@@ -1,5 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
+import net.minecraft.client.KeyMapping;
 public class RegisterKeyMappingsEvent {
-	public void register(net.minecraft.client.KeyMapping key) {}
+	public final java.util.List<KeyMapping> keys = new java.util.ArrayList<>();
+	public void register(KeyMapping key) { keys.add(key); }
 }
