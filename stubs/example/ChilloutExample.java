@@ -40,7 +40,7 @@ public class ChilloutExample {
 				}
 				ChilloutModKeyMappings.KeyEventListener.onClientTick(new net.minecraftforge.event.TickEvent.ClientTickEvent());
 			} else if (screen != null && arg.equals("esc"))
-				screen.m_7933_(256, 0, 0);
+				screen.m_7933_(org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			else if (screen != null && ChillMenuMenu.guistate.get("button:button_" + arg) instanceof Button button)
 				button.m_5691_();
 			out += arg + ": " + (player.f_36096_ instanceof ChillMenuMenu menu ? "ChillMenuScreen at " + menu.x + " " + menu.y + " " + menu.z : "no screen");

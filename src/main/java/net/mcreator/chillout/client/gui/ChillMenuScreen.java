@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.chillout.ChilloutMod;
 import net.mcreator.chillout.network.ChillMenuButtonMessage;
 import net.mcreator.chillout.world.inventory.ChillMenuMenu;
@@ -72,14 +74,13 @@ public class ChillMenuScreen extends AbstractContainerScreen<ChillMenuMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW's Escape key. It is handled here and returns true, so the base
-		// handler never receives it.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is handled here and returns true, so the base handler never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
