@@ -44,10 +44,9 @@ public class ChillMenuMenu extends AbstractContainerMenu implements Supplier<Map
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		this.internal = new ItemStackHandler(0);
-		BlockPos pos = null;
 		// Without extra data, x, y and z stay 0 and access stays f_39287_.
 		if (extraData != null) {
-			pos = extraData.m_130135_();
+			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
