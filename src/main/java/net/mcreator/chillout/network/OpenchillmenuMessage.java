@@ -31,8 +31,8 @@ public record OpenchillmenuMessage(int type, int pressedms) {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 0 && entity instanceof ServerPlayer _ent)
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+		if (type == 0 && entity instanceof ServerPlayer sender)
+			NetworkHooks.openScreen(sender, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("ChillMenu");
@@ -40,8 +40,8 @@ public record OpenchillmenuMessage(int type, int pressedms) {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new ChillMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_ent.m_20183_()));
+					return new ChillMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(sender.m_20183_()));
 				}
-			}, _ent.m_20183_());
+			}, sender.m_20183_());
 	}
 }

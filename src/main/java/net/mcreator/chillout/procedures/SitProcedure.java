@@ -26,7 +26,7 @@ public class SitProcedure {
 		// The "sitting" flag is stored as the double 1. It is written whether or not the animation
 		// branch ran.
 		entity.getPersistentData().m_128347_("sitting", 1);
-		if (entity instanceof Player _player)
-			_player.m_6915_();
+		if (entity instanceof Player player)
+			player.m_6915_();
 	}
 }
